@@ -1,0 +1,11 @@
+package com.tortara.mymod;
+
+import net.minecraft.item.Item;
+
+public class ItemEvilBlackEmerald   extends Item
+{
+    public ItemEvilBlackEmerald()
+    {
+        super();
+    }
+}
