@@ -3,6 +3,7 @@ package com.tortara.mymod;
 import com.tortara.mymod.item.ItemEvilArmor;
 import com.tortara.mymod.item.ItemEvilAxe;
 import com.tortara.mymod.item.ItemEvilDemonArmor;
+import com.tortara.mymod.item.ItemEvilHellSword;
 import com.tortara.mymod.item.ItemEvilHoe;
 import com.tortara.mymod.item.ItemEvilPickaxe;
 import com.tortara.mymod.item.ItemEvilShovel;
@@ -166,7 +167,7 @@ public class TortaRaMod {
 		//Меч
 		evilSword = new ItemEvilSword(evilToolMaterial).func_77655_b("ItemEvilSword").func_111206_d("mem:evilswo").func_77637_a(tabTortaRaMod);
 		//Адский меч
-		evilHellSword = new ItemEvilSword(evilHellToolMaterial).func_77655_b("ItemEvilHellSword").func_111206_d("mem:evilhellswo").func_77637_a(tabTortaRaMod);
+		evilHellSword = new ItemEvilHellSword(evilHellToolMaterial).func_77655_b("ItemEvilHellSword").func_111206_d("mem:evilhellswo").func_77637_a(tabTortaRaMod);
 		
 		//Броня изумрудная
 		evilHelmet = new ItemEvilArmor(evilArmorMaterial,0,0).func_77655_b("ItemEvilHelmet").func_111206_d("mem:itemevilhelmet").func_77637_a(tabTortaRaMod);

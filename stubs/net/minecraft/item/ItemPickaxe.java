@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.7.10's ItemPickaxe, not the real class.
+package net.minecraft.item;
+
+public class ItemPickaxe extends ItemTool
+{
+    public ItemPickaxe(Item.ToolMaterial toolMaterial)
+    {
+        super(toolMaterial);
+    }
+}
