@@ -21,6 +21,6 @@ public class BlockEvilBlackEmeraldBlock extends Block
     @Override
     public Item func_149650_a(int metadata, Random rand, int fortune)
     {
-        return Item.func_150898_a(TortaRaMod.blockTable);
+        return Item.func_150898_a(TortaRaMod.blockEvilBlackEmeraldBlock);
     }
 }

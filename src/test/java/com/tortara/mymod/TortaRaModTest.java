@@ -213,9 +213,10 @@ public class TortaRaModTest
         assertSame(TortaRaMod.itemEvilEmerald, TortaRaMod.blockEvilOre.func_149650_a(0, rand, 0));
         assertSame(TortaRaMod.itemEvilBlackEmerald, TortaRaMod.blockEvilBlackOre.func_149650_a(0, rand, 0));
         assertSame(TortaRaMod.itemEvilShadowEmerald, TortaRaMod.blockEvilShadowOre.func_149650_a(0, rand, 0));
-        for (Block block : new Block[] { TortaRaMod.blockEvilStone, TortaRaMod.blockEvilEmeraldBlock, TortaRaMod.blockEvilBlackEmeraldBlock, TortaRaMod.blockEvilShadowEmeraldBlock })
+        assertSame(Item.func_150898_a(TortaRaMod.blockTable), TortaRaMod.blockEvilStone.func_149650_a(0, rand, 0));
+        for (Block block : new Block[] { TortaRaMod.blockEvilEmeraldBlock, TortaRaMod.blockEvilBlackEmeraldBlock, TortaRaMod.blockEvilShadowEmeraldBlock })
         {
-            assertSame(Item.func_150898_a(TortaRaMod.blockTable), block.func_149650_a(0, rand, 0));
+            assertSame(Item.func_150898_a(block), block.func_149650_a(0, rand, 0));
         }
         assertSame(TortaRaMod.itemEvilShard, TortaRaMod.blockEvilGlass.func_149650_a(0, rand, 0));
         assertFalse(TortaRaMod.blockEvilGlass.func_149662_c());
