@@ -992,7 +992,7 @@ public class TortaRaMod {
     public static CreativeTabs tabTortaRaMod = new CreativeTabs ("tabTortaRaMod") {
         @Override
         public Item func_78016_d() {
-            return new ItemStack(TortaRaMod.itemEvilEmerald).func_77973_b();
+            return TortaRaMod.itemEvilEmerald;
         }
     };
   
